@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.fog;
+public class FogData {
+	public float environmentalStart, environmentalEnd;
+}

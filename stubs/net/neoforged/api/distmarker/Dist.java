@@ -1,0 +1,3 @@
+// FML stand-in
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,32 @@
+// FML stand-in
+package net.neoforged.fml;
+import java.nio.file.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+public class ModLoader {
+	public static ModContainer container = new ModContainer();
+	public static RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+	public static RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
+
+	public static void load(Class<?> mod) throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
+		mod.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
+		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type);
+		}
+		bus.post(capabilities);
+		bus.post(new FMLClientSetupEvent());
+		bus.post(clientExtensions);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class<?> mod = Class.forName(args[0]);
+		load(mod);
+		System.out.println(mod.getAnnotation(Mod.class).value() + " loaded: " + container.configs.keySet() + " config, " + clientExtensions.fluidTypes.size() + " fluid look, " + capabilities.providers.size() + " item capability");
+	}
+}
