@@ -1,20 +1,22 @@
 package net.prinono;
 
 import static net.neoforged.fml.ModLoader.*;
-import static net.prinono.configuration.RtpconfigConfiguration.SPEC;
+import static net.prinono.configuration.RtpconfigConfiguration.*;
 import static net.prinono.init.PrinoNoModFluids.*;
 import static net.prinono.init.PrinoNoModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.prinono.init.*;
@@ -25,6 +27,12 @@ class PrinoNoModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		load(PrinoNoMod.class);
+	}
+
+	@AfterEach
+	void resetConfig() {
+		GLOBAL_COOLDOWN.set(true);
+		CONSUME_BUCKET_IN_CREATIVE.set(false);
 	}
 
 	@Test
@@ -59,6 +67,31 @@ class PrinoNoModTest {
 	void bothRTeaFluidsAreTranslucent() {
 		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(R_TEA.get()));
 		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(FLOWING_R_TEA.get()));
+	}
+
+	@Test
+	void bottleTeleportsToTheSurfaceAndCoolsDownBothDrinks() {
+		Item bottle = RTEA_BOTTLE.get();
+		Player player = new Player();
+		assertSame(Items.GLASS_BOTTLE, bottle.finishUsingItem(new ItemStack(bottle), new Level(), player).getItem());
+		assertTrue(player.x != 0 && Math.abs(player.x) <= 1000 && Math.abs(player.z) <= 1000 && player.y == new Level().groundHeight);
+		assertEquals(Map.of(bottle, 1200, RTEA_BUCKET.get(), 1200), player.cooldowns.ticks);
+	}
+
+	@Test
+	void bucketDrinkInSurvivalAndCreative() {
+		Item bucket = RTEA_BUCKET.get();
+		GLOBAL_COOLDOWN.set(false);
+		ItemStack stack = new ItemStack(bucket);
+		Player player = new Player();
+		assertSame(Items.BUCKET, bucket.finishUsingItem(stack, new Level(), player).getItem());
+		assertEquals(Map.of(bucket, 6000), player.cooldowns.ticks);
+		player = new Player();
+		player.creative = true;
+		assertSame(stack, bucket.finishUsingItem(stack, new Level(), player));
+		assertTrue(player.cooldowns.ticks.isEmpty());
+		CONSUME_BUCKET_IN_CREATIVE.set(true);
+		assertSame(Items.BUCKET, bucket.finishUsingItem(stack, new Level(), player).getItem());
 	}
 
 	@Test
