@@ -12,11 +12,11 @@ public class ModLoader {
 	public static RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 
 	public static void load(Class<?> mod) throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
-		mod.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
-		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var bus = BusBuilder.builder().build();
+		mod.getConstructors()[0].newInstance(bus, container);
+		var root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type);
 		}
 		bus.post(capabilities);
@@ -25,7 +25,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Class<?> mod = Class.forName(args[0]);
+		var mod = Class.forName(args[0]);
 		load(mod);
 		System.out.println(mod.getAnnotation(Mod.class).value() + " loaded: " + container.configs.keySet() + " config, " + clientExtensions.fluidTypes.size() + " fluid look, " + capabilities.providers.size() + " item capability");
 	}

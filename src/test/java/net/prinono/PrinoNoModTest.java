@@ -65,17 +65,19 @@ class PrinoNoModTest {
 
 	@Test
 	void bothRTeaFluidsAreTranslucent() {
-		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(R_TEA.get()));
-		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(FLOWING_R_TEA.get()));
+		assertEquals(Map.of(R_TEA.get(), ChunkSectionLayer.TRANSLUCENT, FLOWING_R_TEA.get(), ChunkSectionLayer.TRANSLUCENT), ItemBlockRenderTypes.FLUID_LAYERS);
 	}
 
 	@Test
 	void bottleTeleportsToTheSurfaceAndCoolsDownBothDrinks() {
 		Item bottle = RTEA_BOTTLE.get();
+		ItemStack stack = new ItemStack(bottle);
 		Player player = new Player();
-		assertSame(Items.GLASS_BOTTLE, bottle.finishUsingItem(new ItemStack(bottle), new Level(), player).getItem());
+		assertSame(Items.GLASS_BOTTLE, bottle.finishUsingItem(stack, new Level(), player).getItem());
 		assertTrue(player.x != 0 && Math.abs(player.x) <= 1000 && Math.abs(player.z) <= 1000 && player.y == new Level().groundHeight);
 		assertEquals(Map.of(bottle, 1200, RTEA_BUCKET.get(), 1200), player.cooldowns.ticks);
+		player.creative = true;
+		assertSame(stack, bottle.finishUsingItem(stack, new Level(), player));
 	}
 
 	@Test

@@ -10,5 +10,5 @@ public class CreativeModeTab {
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab build() { return this; }
-	public List<Item> items() { List<Item> items = new ArrayList<>(); displayItems.accept(null, items::add); return items; }
+	public List<Item> items() { var items = new ArrayList<Item>(); displayItems.accept(null, items::add); return items; }
 }
