@@ -15,7 +15,7 @@ public class ModLoader {
 		var bus = BusBuilder.builder().build();
 		mod.getConstructors()[0].newInstance(bus, container);
 		var root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type);
 		}
@@ -27,6 +27,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		var mod = Class.forName(args[0]);
 		load(mod);
-		System.out.println(mod.getAnnotation(Mod.class).value() + " loaded: " + container.configs.keySet() + " config, " + clientExtensions.fluidTypes.size() + " fluid look, " + capabilities.providers.size() + " item capability");
+		System.out.println(mod.getAnnotation(Mod.class).value() + " loaded: " + container.configs.keySet() + " config, " + clientExtensions.fluidTypes.size() + " fluid look, " + capabilities.providers.size() + " capability");
 	}
 }

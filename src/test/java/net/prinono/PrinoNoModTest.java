@@ -47,7 +47,7 @@ class PrinoNoModTest {
 
 	@Test
 	void onlyRTeaBucketHoldsRTea() {
-		Item bucket = R_TEA_BUCKET.get();
+		var bucket = R_TEA_BUCKET.get();
 		assertSame(R_TEA.get(), ((FluidBucketWrapper) capabilities.providers.get(bucket).apply(new ItemStack(bucket), null)).fluid);
 		assertNull(capabilities.providers.get(RTEA_BUCKET.get()));
 	}
@@ -70,22 +70,23 @@ class PrinoNoModTest {
 
 	@Test
 	void bottleTeleportsToTheSurfaceAndCoolsDownBothDrinks() {
-		Item bottle = RTEA_BOTTLE.get();
-		ItemStack stack = new ItemStack(bottle);
-		Player player = new Player();
+		var bottle = RTEA_BOTTLE.get();
+		var stack = new ItemStack(bottle);
+		var player = new Player();
 		assertSame(Items.GLASS_BOTTLE, bottle.finishUsingItem(stack, new Level(), player).getItem());
 		assertTrue(player.x != 0 && Math.abs(player.x) <= 1000 && Math.abs(player.z) <= 1000 && player.y == new Level().groundHeight);
 		assertEquals(Map.of(bottle, 1200, RTEA_BUCKET.get(), 1200), player.cooldowns.ticks);
 		player.creative = true;
+		CONSUME_BUCKET_IN_CREATIVE.set(true);
 		assertSame(stack, bottle.finishUsingItem(stack, new Level(), player));
 	}
 
 	@Test
 	void bucketDrinkInSurvivalAndCreative() {
-		Item bucket = RTEA_BUCKET.get();
+		var bucket = RTEA_BUCKET.get();
 		GLOBAL_COOLDOWN.set(false);
-		ItemStack stack = new ItemStack(bucket);
-		Player player = new Player();
+		var stack = new ItemStack(bucket);
+		var player = new Player();
 		assertSame(Items.BUCKET, bucket.finishUsingItem(stack, new Level(), player).getItem());
 		assertEquals(Map.of(bucket, 6000), player.cooldowns.ticks);
 		player = new Player();
