@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
 public class Entity {
 	public double x, y, z;
-	public Level level() { return null; }
 	public double getX() { return x; }
 	public double getZ() { return z; }
 	public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

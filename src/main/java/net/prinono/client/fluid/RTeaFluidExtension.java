@@ -8,13 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 import net.prinono.init.PrinoNoModFluidTypes;
 
 import org.joml.Vector4f;
@@ -68,10 +66,6 @@ public class RTeaFluidExtension {
             // Whatever start and end the environment computed are overwritten, so fog always
             // becomes opaque within about one block of the camera.
             @Override public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-                float nearDistance = fogData.environmentalStart;
-                float farDistance = fogData.environmentalEnd;
-                Entity entity = camera.getEntity();
-                var level = entity.level();
                 // Start 0 and end 1 give fog from the eye out to one block away.
                 fogData.environmentalStart = 0;
                 fogData.environmentalEnd = 1;
