@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client;
-public class Camera {
-}
+public class Camera {}
